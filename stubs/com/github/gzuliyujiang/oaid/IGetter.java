@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the OAID library (com.github.gzuliyujiang.oaid), which no registry here serves:
+ * the answer of the maker's OAID lookup.
+ */
+package com.github.gzuliyujiang.oaid;
+
+public interface IGetter {
+
+    void onOAIDGetComplete(String result);
+
+    void onOAIDGetError(Exception error);
+}
