@@ -11,7 +11,7 @@ import io.dcloud.uts.console
  * Hands the OAID of the maker's lookup to valueDone. On an error the lookup is asked again while
  * retries remain, and valueDone then gets "".
  */
-class OaidGetter(val context: Context, val retryCount: Int, val valueDone: ((String) -> Unit)) : IGetter {
+class OaidGetter(private val context: Context, private val retryCount: Int, private val valueDone: ((String) -> Unit)) : IGetter {
 
   override fun onOAIDGetComplete(result: String) {
     valueDone(result)
