@@ -273,10 +273,10 @@ fun getOAIDSync(): String {
 }
 
 fun isAllZero(value: String): Boolean {
-  val atom = UTSRegExp("-", "g")
+  val atom = UTSRegExp("[-:]", "g")
   val newValue = value.replace(atom, "")
-  // A value made only of dashes, or the empty string, counts as not all-zero; "0000-0000" strips
-  // to "" and returns true.
+  // Dashes and colons are separators. A value made only of separators, or the empty string, counts
+  // as not all-zero; "0000-0000" and "00:00:00:00:00:00" return true.
   if (TextUtils.isEmpty(newValue)) {
     return false;
   }
@@ -344,9 +344,9 @@ fun getImeiOrMeid(imei: Boolean, valueDone: ((String) -> Unit)): Unit {
 
 fun getMacAddress(): String {
   var macAddress = getMacAddressByNet();
-  // If the MAC is all zeros while Wi‑Fi is off, Wi‑Fi is switched on and straight back off before
-  // a second read, which leaves it off as it was.
-  if (isAllZero(macAddress) && !getWifiEnabled()) {
+  // If the MAC is empty or all zeros while Wi‑Fi is off, Wi‑Fi is switched on and straight back
+  // off before a second read, which leaves it off as it was.
+  if ((TextUtils.isEmpty(macAddress) || isAllZero(macAddress)) && !getWifiEnabled()) {
     setWifiEnabled(true);
     setWifiEnabled(false);
     macAddress = getMacAddressByNet();

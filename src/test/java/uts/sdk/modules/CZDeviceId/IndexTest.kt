@@ -109,8 +109,9 @@ class IndexTest {
   }
 
   @Test
-  fun isAllZeroIgnoresDashesAndNeedsADigit() {
+  fun isAllZeroIgnoresDashesAndColonsAndNeedsADigit() {
     assertTrue(isAllZero("0000-0000"))
+    assertTrue(isAllZero("00:00:00:00:00:00"))
     assertFalse(isAllZero(""))
     assertFalse(isAllZero("---"))
     assertFalse(isAllZero("0000-000a"))
