@@ -52,13 +52,13 @@ internal fun handleClient(client: Socket) {
   } finally {try {client.close()} catch (e: Throwable) {e.printStackTrace()}}
 }
 
-fun isLanIPv4(host: String): Boolean {return host.startsWith("192.168.") || host.startsWith("10.") || host.startsWith("172.")}// 按常见局域网IPv4前缀判断
+fun isLanIPv4(host: String): Boolean {return host.startsWith("192.168.") || host.startsWith("10.") || Regex("^172\\.(1[6-9]|2[0-9]|3[01])\\.").containsMatchIn(host)}// 按常见局域网IPv4前缀判断（172仅限16-31段）
 
 public fun startServer(minPort: Number, maxPort: Number): UTSPromise<Number> {return UTSPromise<Number>({
   resolve,reject-> 
     if (mServerSocket != null && !mServerSocket!!.isClosed()) resolve(mServerSocket!!.localPort)// 已在监听
     else {
-      for (p in minPort.toInt()..maxPort.toInt()) try {mServerSocket = ServerSocket(p);Thread(AcceptTask()).start();logToJs("[LanVerify][android] 端口" + p + "监听成功");resolve(mServerSocket!!.localPort);return@UTSPromise;}catch(e: Throwable){e.printStackTrace();continue;}
+      for (p in minPort.toInt()..maxPort.toInt()) try {mServerSocket = ServerSocket(p);Thread(AcceptTask(mServerSocket!!)).start();logToJs("[LanVerify][android] 端口" + p + "监听成功");resolve(mServerSocket!!.localPort);return@UTSPromise;}catch(e: Throwable){e.printStackTrace();continue;}
       logToJs("[LanVerify][android] " + minPort.toString(10) + "-" + maxPort.toString(10) + "端口全部绑定失败");
       resolve(-1);
     }

@@ -75,6 +75,22 @@ class IndexTest {
   }
 
   @Test
+  fun aQuickRestartLeavesOneAcceptThread() {
+    val first = freeRange()
+    start(first, first + 2)
+    stopServerByJs()
+    start(first, first + 2)
+    // The old thread, woken by the close, leaves instead of accepting on the new socket
+    var threads = 0
+    for (attempt in 1..50) {
+      threads = Thread.getAllStackTraces().values.count { trace -> trace.any { it.className == AcceptTask::class.java.name } }
+      if (threads == 1) break
+      Thread.sleep(20)
+    }
+    assertEquals(1, threads)
+  }
+
+  @Test
   fun logLinesReachTheJsCallback() {
     val lines = mutableListOf<Any?>()
     setLogCallbackByJs(object : UTSCallback() {
@@ -91,6 +107,8 @@ class IndexTest {
     assertTrue(isLanIPv4("192.168.1.20"))
     assertTrue(isLanIPv4("10.0.0.2"))
     assertTrue(isLanIPv4("172.16.4.1"))
+    assertTrue(isLanIPv4("172.31.0.9"))
+    assertFalse(isLanIPv4("172.217.3.4"))
     assertFalse(isLanIPv4("127.0.0.1"))
     assertFalse(isLanIPv4("8.8.8.8"))
     val ip = getLanIPByJs()
