@@ -1,5 +1,8 @@
+import android.net.Uri;
+
 import com.didi.drouter.loader.host.RouterLoader;
 import com.didi.drouter.store.RouterMeta;
+import com.didi.drouter.utils.TextUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,7 +14,7 @@ public class RouteTableExample {
         Map<String, RouterMeta> routes = new HashMap<>();
         new RouterLoader().load(routes);
         for (String path : args) {
-            RouterMeta meta = routes.get("@@$$" + path);
+            RouterMeta meta = routes.get(TextUtils.getStandardRouterKey(Uri.parse(path)));
             System.out.println(meta == null ? path + ": no route has this path" : path + " -> " + meta.getActivityClassName());
         }
     }

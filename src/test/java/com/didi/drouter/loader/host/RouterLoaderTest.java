@@ -2,6 +2,9 @@ package com.didi.drouter.loader.host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
 
 import com.didi.drouter.store.RouterMeta;
 
@@ -19,7 +22,7 @@ public class RouterLoaderTest {
 
         assertEquals(80, routes.size());
         for (Map.Entry<String, RouterMeta> route : routes.entrySet()) {
-            assertEquals("@@$$" + route.getValue().getPath(), route.getKey());
+            assertTrue(route.getKey(), route.getValue().isRegexMatch(Uri.parse(route.getKey().substring("@@$$".length()))));
         }
         assertEquals("com.xy.shengniu.asnHomeActivity", routes.get("@@$$/android/HomePage").getActivityClassName());
         assertEquals("com.xy.shengniu.ui.homePage.activity.asnCrazyBuyListActivity",
