@@ -39,7 +39,7 @@ fun getMinOne(s0: String, s1: String): String {
   val s1Empty = TextUtils.isEmpty(s1)
   if (s0Empty && s1Empty) {
     return ""
-  } else if (!(!s0Empty && !s1Empty)) {
+  } else if (s0Empty || s1Empty) {
     if (!s0Empty) return s0
     return s1
   } else if (s0.compareTo(s1) > 0) {
@@ -162,7 +162,7 @@ fun getInetAddress(): InetAddress? {
       val enumIpAddr = nI.getInetAddresses()
       while (enumIpAddr.hasMoreElements()) {
         val inetAddress = enumIpAddr.nextElement();
-        if (!(!inetAddress.isLoopbackAddress() && (inetAddress.getHostAddress() ?: "").indexOf(":") < 0)) {
+        if (inetAddress.isLoopbackAddress() || (inetAddress.getHostAddress() ?: "").indexOf(":") >= 0) {
           continue
         }
         return inetAddress;
@@ -212,7 +212,7 @@ fun getUniqueDeviceId(valueDone: ((String) -> Unit)) {
 // Fallback chain: OAID, then Android ID, then MAC, then serial (only below Android Q), then a
 // UUID; each step runs only if all earlier ones produced an empty string.
 getOAID(fun(oaid: String) {
-  var deviceId: String? = oaid;
+  var deviceId = oaid;
   if (TextUtils.isEmpty(deviceId)) {
     deviceId = getDeviceId();
   }
@@ -227,7 +227,7 @@ getOAID(fun(oaid: String) {
     deviceId = generateUUID();
   }
   // A generated UUID is random on every call, so only the earlier sources give a stable id.
-  valueDone(deviceId!!)
+  valueDone(deviceId)
 }
 )
 }
@@ -273,16 +273,13 @@ fun getOAIDSync(): String {
 }
 
 fun isAllZero(value: String): Boolean {
-  val atom = UTSRegExp("[-:]", "g")
-  val newValue = value.replace(atom, "")
+  val newValue = value.replace(UTSRegExp("[-:]", "g"), "")
   // Dashes and colons are separators. A value made only of separators, or the empty string, counts
   // as not all-zero; "0000-0000" and "00:00:00:00:00:00" return true.
   if (TextUtils.isEmpty(newValue)) {
     return false;
   }
-  val atom2 = UTSRegExp("0", "g")
-  val value1 = newValue.replace(atom2, "")
-  return value1.length == 0;
+  return newValue.replace(UTSRegExp("0", "g"), "").length == 0;
 }
 
 fun getImeiOrMeid(imei: Boolean, valueDone: ((String) -> Unit)): Unit {
