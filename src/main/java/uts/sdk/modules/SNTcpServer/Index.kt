@@ -71,7 +71,7 @@ public fun stopServer() {logToJs("[LanVerify][android] stopServer");mToken = "";
 public fun getLanIP(): String {
   try {
     var ifs = NetworkInterface.getNetworkInterfaces()
-    var fb = "";// 兜底IPv4：其它接口
+    var fallbackIp = "";// 兜底IPv4：其它接口
     while (ifs.hasMoreElements()) {
       var netIf = ifs.nextElement()
       if (netIf != null && netIf.isUp() && !netIf.isLoopback()) {
@@ -86,14 +86,14 @@ public fun getLanIP(): String {
                 logToJs("[LanVerify][android] 局域网IP(" + name + ") " + host)
                 return host
               }
-              if (fb.length == 0) fb = host
+              if (fallbackIp.length == 0) fallbackIp = host
             }
           }
         }
       }
     }
-    logToJs("[LanVerify][android] 局域网IP(fallback) " + fb)
-    return fb
+    logToJs("[LanVerify][android] 局域网IP(fallback) " + fallbackIp)
+    return fallbackIp
   } catch (e: Throwable) {
     e.printStackTrace()
     logToJs("[LanVerify][android] 未获取到局域网IP")
