@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 
 import com.didi.drouter.store.RouterMeta;
+import com.didi.drouter.utils.TextUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +23,9 @@ public class RouterLoaderTest {
 
         assertEquals(80, routes.size());
         for (Map.Entry<String, RouterMeta> route : routes.entrySet()) {
-            assertTrue(route.getKey(), route.getValue().isRegexMatch(Uri.parse(route.getKey().substring("@@$$".length()))));
+            Uri uri = Uri.parse(route.getKey().substring("@@$$".length()));
+            assertEquals(route.getKey(), TextUtils.getStandardRouterKey(uri));
+            assertTrue(route.getKey(), route.getValue().isRegexMatch(uri));
         }
         assertEquals("com.xy.shengniu.asnHomeActivity", routes.get("@@$$/android/HomePage").getActivityClassName());
         assertEquals("com.xy.shengniu.ui.homePage.activity.asnCrazyBuyListActivity",
